@@ -1,0 +1,101 @@
+package com.OBNERIO.ui.sub_menu2;
+
+import android.annotation.SuppressLint;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+
+import androidx.fragment.app.Fragment;
+
+import binding.MenuFragmentBinding;
+
+import com.OBNERIO.API;
+import com.OBNERIO.R;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import m7.j_2;
+
+import org.adblockplus.libadblockplus.android.webview.AdblockWebView;
+
+import p6.b_2;
+
+import submenucallbacks.Menu22ContentCallback;
+import submenucallbacks.Menu22LoadCallback;
+
+import u2.y_2;
+
+import u5.a_2;
+
+import web.WebSettingsHelper;
+
+/**
+ * Shows API content in an AdblockWebView; F depends on the binding that onCreateView builds.
+ */
+public final class menu22Fragment extends Fragment {
+    public FirebaseAnalytics analytics;
+    public long lastLoadTime = 0;
+    public final int loadDelayMs = 500;
+    public MenuFragmentBinding binding;
+
+    /**
+     * Ends in throw null when binding is null, so it may run only after onCreateView has
+     * succeeded.
+     */
+    @Override
+    @SuppressLint({"SetJavaScriptEnabled", "RequiresFeature"})
+    public final void F(View view) {
+        this.analytics = a_2.a();
+        MenuFragmentBinding menuFragmentBinding = this.binding;
+        if (menuFragmentBinding == null) {
+            j_2.h("bindingMpoplay");
+            throw null;
+        }
+        AdblockWebView webView = menuFragmentBinding.webView;
+        // Applies the shared web view settings.
+        WebSettingsHelper.finishSettings(WebSettingsHelper.configureSettings("bindingMpoplay.webView", webView, true, false, true, 0, true), true, webView, true, true)
+                .setLoadsImagesAutomatically(true);
+        // Settings come first so the content callback gets a configured web view; the final
+        // setLoadsImagesAutomatically(true) overrides any image setting the helper made. Keep
+        // these query pairs equal to onCreateView's.
+        API.Companion companion = API.Companion;
+        y_2 url = y3.a_2.y(companion.getUrl());
+        b_2.A(new v2.a_2(url).q(companion.getToken()).j(f7.d_2.B(new e7.e_2<>("branchId", "1303"), new e7.e_2<>("currencyId", "1"))), new Menu22ContentCallback(this, webView));
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_menu22, container, false);
+        // i changes before each lookup so the exception names the first missing view.
+        int i = R.id.customView;
+        FrameLayout frameLayout = (FrameLayout) y3.a_2.w(view, R.id.customView);
+        if (frameLayout != null) {
+            i = R.id.progressBar;
+            ProgressBar progressBar = (ProgressBar) y3.a_2.w(view, R.id.progressBar);
+            if (progressBar != null) {
+                i = R.id.webView;
+                AdblockWebView adblockWebView = (AdblockWebView) y3.a_2.w(view, R.id.webView);
+                if (adblockWebView != null) {
+                    // binding is set before the request so the load callback, given this fragment,
+                    // finds it assigned.
+                    this.binding = new MenuFragmentBinding((RelativeLayout) view, frameLayout, progressBar, adblockWebView, 10);
+                    API.Companion companion = API.Companion;
+                    y_2 url = y3.a_2.y(companion.getUrl());
+                    b_2.A(new v2.a_2(url).q(companion.getToken()).j(f7.d_2.B(new e7.e_2<>("branchId", "1303"), new e7.e_2<>("currencyId", "1"))), new Menu22LoadCallback(this));
+                    MenuFragmentBinding menuFragmentBinding = this.binding;
+                    if (menuFragmentBinding != null) {
+                        RelativeLayout root = menuFragmentBinding.root;
+                        return root;
+                    }
+                    j_2.h("bindingMpoplay");
+                    throw null;
+                }
+            }
+        }
+        // Reached only when a lookup returned null.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+    }
+}
