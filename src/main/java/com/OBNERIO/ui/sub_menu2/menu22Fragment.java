@@ -13,24 +13,32 @@ import androidx.fragment.app.Fragment;
 
 import binding.MenuFragmentBinding;
 
+import builder.RequestBuilder;
+
 import com.OBNERIO.API;
 import com.OBNERIO.R;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import m7.j_2;
+import checks.NullChecks;
+
+import maps.Maps;
 
 import org.adblockplus.libadblockplus.android.webview.AdblockWebView;
 
-import p6.b_2;
+import dispatch.Dispatcher;
 
 import submenucallbacks.Menu22ContentCallback;
 import submenucallbacks.Menu22LoadCallback;
 
-import u2.y_2;
+import request.UrlRequest;
 
-import u5.a_2;
+import support.Utils;
 
-import web.WebSettingsHelper;
+import tracking.AnalyticsSource;
+
+import tuples.KeyValue;
+
+import web.WebSetup;
 
 /**
  * Shows API content in an AdblockWebView; F depends on the binding that onCreateView builds.
@@ -47,23 +55,23 @@ public final class menu22Fragment extends Fragment {
      */
     @Override
     @SuppressLint({"SetJavaScriptEnabled", "RequiresFeature"})
-    public final void F(View view) {
-        this.analytics = a_2.a();
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        this.analytics = AnalyticsSource.instance();
         MenuFragmentBinding menuFragmentBinding = this.binding;
         if (menuFragmentBinding == null) {
-            j_2.h("bindingMpoplay");
+            NullChecks.throwUninitialized("bindingMpoplay");
             throw null;
         }
         AdblockWebView webView = menuFragmentBinding.webView;
         // Applies the shared web view settings.
-        WebSettingsHelper.finishSettings(WebSettingsHelper.configureSettings("bindingMpoplay.webView", webView, true, false, true, 0, true), true, webView, true, true)
+        WebSetup.complete(WebSetup.prepare("bindingMpoplay.webView", webView, true, false, true, 0, true), true, webView, true, true)
                 .setLoadsImagesAutomatically(true);
         // Settings come first so the content callback gets a configured web view; the final
         // setLoadsImagesAutomatically(true) overrides any image setting the helper made. Keep
         // these query pairs equal to onCreateView's.
         API.Companion companion = API.Companion;
-        y_2 url = y3.a_2.y(companion.getUrl());
-        b_2.A(new v2.a_2(url).q(companion.getToken()).j(f7.d_2.B(new e7.e_2<>("branchId", "1303"), new e7.e_2<>("currencyId", "1"))), new Menu22ContentCallback(this, webView));
+        UrlRequest url = Utils.requestFor(companion.getUrl());
+        Dispatcher.enqueue(new RequestBuilder(url).withToken(companion.getToken()).withParams(Maps.of(new KeyValue<>("branchId", "1303"), new KeyValue<>("currencyId", "1"))), new Menu22ContentCallback(this, webView));
     }
 
     @Override
@@ -71,26 +79,26 @@ public final class menu22Fragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_menu22, container, false);
         // i changes before each lookup so the exception names the first missing view.
         int i = R.id.customView;
-        FrameLayout frameLayout = (FrameLayout) y3.a_2.w(view, R.id.customView);
+        FrameLayout frameLayout = (FrameLayout) Utils.findChildView(view, R.id.customView);
         if (frameLayout != null) {
             i = R.id.progressBar;
-            ProgressBar progressBar = (ProgressBar) y3.a_2.w(view, R.id.progressBar);
+            ProgressBar progressBar = (ProgressBar) Utils.findChildView(view, R.id.progressBar);
             if (progressBar != null) {
                 i = R.id.webView;
-                AdblockWebView adblockWebView = (AdblockWebView) y3.a_2.w(view, R.id.webView);
+                AdblockWebView adblockWebView = (AdblockWebView) Utils.findChildView(view, R.id.webView);
                 if (adblockWebView != null) {
                     // binding is set before the request so the load callback, given this fragment,
                     // finds it assigned.
                     this.binding = new MenuFragmentBinding((RelativeLayout) view, frameLayout, progressBar, adblockWebView, 10);
                     API.Companion companion = API.Companion;
-                    y_2 url = y3.a_2.y(companion.getUrl());
-                    b_2.A(new v2.a_2(url).q(companion.getToken()).j(f7.d_2.B(new e7.e_2<>("branchId", "1303"), new e7.e_2<>("currencyId", "1"))), new Menu22LoadCallback(this));
+                    UrlRequest url = Utils.requestFor(companion.getUrl());
+                    Dispatcher.enqueue(new RequestBuilder(url).withToken(companion.getToken()).withParams(Maps.of(new KeyValue<>("branchId", "1303"), new KeyValue<>("currencyId", "1"))), new Menu22LoadCallback(this));
                     MenuFragmentBinding menuFragmentBinding = this.binding;
                     if (menuFragmentBinding != null) {
                         RelativeLayout root = menuFragmentBinding.root;
                         return root;
                     }
-                    j_2.h("bindingMpoplay");
+                    NullChecks.throwUninitialized("bindingMpoplay");
                     throw null;
                 }
             }

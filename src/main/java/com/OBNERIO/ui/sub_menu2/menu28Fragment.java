@@ -59,7 +59,7 @@ public final class menu28Fragment extends Fragment {
 
     @SuppressLint({"SetJavaScriptEnabled", "RequiresFeature"})
     @Override
-    public void F(View view) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         NullChecks.checkParameter("view", view);
         this.analytics = AnalyticsSource.instance();
         MenuFragmentBinding menuFragmentBinding= this.binding;
