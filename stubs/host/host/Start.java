@@ -1,6 +1,6 @@
 // Stand-in for an Android device: runs the app's MainActivity under Robolectric. It picks each menu
-// entry named in the system property obnerio.entries (all 13 when none is) through the options menu, waits for the API's
-// answers, plays the web engine's part that Robolectric lacks (the loaded page starts and finishes),
+// entry named in the system property obnerio.entries (all 13 when none is) through the options menu,
+// waits for the API's answers, plays the web engine's part that Robolectric lacks (the loaded page starts and finishes),
 // prints what each screen shows and saves a PNG of it under target/. The tests use its helpers.
 package host;
 
@@ -71,6 +71,7 @@ public class Start {
      * and lets the web engine finish loading the page; returns the screen's view.
      */
     public static View pick(MainActivity activity, String entry) {
+        // The window creates the options menu on a later frame.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         int id = activity.getResources().getIdentifier("menu" + entry, "id", activity.getPackageName());
         shadowOf(activity).getOptionsMenu().performIdentifierAction(id, 0);
