@@ -1,7 +1,8 @@
 // Stand-in for an Android device: runs the app's MainActivity under Robolectric. It picks each menu
 // entry named in the system property obnerio.entries (all 13 when none is) through the options menu,
-// waits for the API's answers, plays the web engine's part that Robolectric lacks (the loaded page starts and finishes),
-// prints what each screen shows and saves a PNG of it under target/. The tests use its helpers.
+// waits for the API's answers, plays the web engine's part that Robolectric lacks (the loaded page
+// starts and finishes), prints what each screen shows and saves a PNG of it under target/. The tests
+// use its helpers.
 package host;
 
 import static org.robolectric.Shadows.shadowOf;
