@@ -15,6 +15,8 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import androidx.fragment.app.Fragment;
+
 import com.OBNERIO.MainActivity;
 import com.OBNERIO.R;
 
@@ -87,6 +89,11 @@ public class Start {
         return screen;
     }
 
+    /** The screen that the activity shows. */
+    public static Fragment shown(MainActivity activity) {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.container);
+    }
+
     /**
      * Runs the main thread until the shown screen has loaded a page with its clients set, or has hidden
      * its progress bar (at most 10 s), then a little longer so that a late answer lands too.
@@ -95,7 +102,7 @@ public class Start {
         long end = System.currentTimeMillis() + 10_000, grace = Long.MAX_VALUE;
         while (System.currentTimeMillis() < Math.min(end, grace)) {
             shadowOf(Looper.getMainLooper()).idle();
-            View screen = activity.getSupportFragmentManager().findFragmentById(R.id.container).getView();
+            View screen = shown(activity).requireView();
             WebView webView = screen.findViewById(R.id.webView);
             boolean loaded = shadowOf(webView).getLastLoadedUrl() != null && shadowOf(webView).getWebViewClient() != null;
             if (grace == Long.MAX_VALUE && (loaded || screen.findViewById(R.id.progressBar).getVisibility() != View.VISIBLE)) {
@@ -108,6 +115,6 @@ public class Start {
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
-        return activity.getSupportFragmentManager().findFragmentById(R.id.container).getView();
+        return shown(activity).requireView();
     }
 }

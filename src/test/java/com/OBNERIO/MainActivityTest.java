@@ -62,15 +62,11 @@ public class MainActivityTest {
         return activity;
     }
 
-    private static Fragment shown(MainActivity activity) {
-        return activity.getSupportFragmentManager().findFragmentById(R.id.container);
-    }
-
     @Test
     public void launchShowsMenu18() {
         MainActivity activity = launch();
-        assertEquals(menu18Fragment.class, shown(activity).getClass());
-        WebView webView = shown(activity).requireView().findViewById(R.id.webView);
+        assertEquals(menu18Fragment.class, Start.shown(activity).getClass());
+        WebView webView = Start.shown(activity).requireView().findViewById(R.id.webView);
         assertEquals(base + "/page?branchId=1303&currencyId=1", shadowOf(webView).getLastLoadedUrl());
     }
 
@@ -80,7 +76,7 @@ public class MainActivityTest {
         MainActivity activity = launch();
         for (String entry : Start.ENTRIES) {
             View screen = Start.pick(activity, entry);
-            assertEquals("menu" + entry + "Fragment", shown(activity).getClass().getSimpleName());
+            assertEquals("menu" + entry + "Fragment", Start.shown(activity).getClass().getSimpleName());
             WebView webView = screen.findViewById(R.id.webView);
             assertEquals("menu " + entry, base + "/page?branchId=1303&currencyId=1", shadowOf(webView).getLastLoadedUrl());
             assertEquals("menu " + entry, View.GONE, screen.findViewById(R.id.progressBar).getVisibility());
@@ -97,7 +93,7 @@ public class MainActivityTest {
 
     @Test
     public void progressBarFollowsThePageAndFullScreenViewShowsInCustomView() {
-        View screen = shown(launch()).requireView();
+        View screen = Start.shown(launch()).requireView();
         WebView webView = screen.findViewById(R.id.webView);
         View progressBar = screen.findViewById(R.id.progressBar);
         shadowOf(webView).getWebViewClient().onPageStarted(webView, base + "/page", null);
@@ -126,7 +122,7 @@ public class MainActivityTest {
             System.setProperty("obnerio.api.url", api.get(0));
             System.setProperty("obnerio.api.token", api.get(1));
             MainActivity activity = launch();
-            View screen = shown(activity).requireView();
+            View screen = Start.shown(activity).requireView();
             assertEquals(api.toString(), View.GONE, screen.findViewById(R.id.progressBar).getVisibility());
             assertNull(api.toString(), shadowOf((WebView) screen.findViewById(R.id.webView)).getLastLoadedUrl());
             assertFalse(activity.isFinishing());
