@@ -70,9 +70,9 @@ public final class menu26Fragment extends Fragment {
             throw null;
         }
         AdblockWebView adblockWebView= menuFragmentBinding.webView;
-        WebSettings Rebsettings= WebSetup.complete(WebSetup.prepare("bindingPortal.webView", adblockWebView, true, false, true, 0, true), true, adblockWebView, true, true);
+        WebSettings webSettings= WebSetup.complete(WebSetup.prepare("bindingPortal.webView", adblockWebView, true, false, true, 0, true), true, adblockWebView, true, true);
         // Set after WebSetup returns, so this overrides whatever image loading was chosen there.
-        Rebsettings.setLoadsImagesAutomatically(true);
+        webSettings.setLoadsImagesAutomatically(true);
         API.Companion companion = API.Companion;
         UrlRequest request = Utils.requestFor(companion.getUrl());
         // Unlike the setup request, this callback also receives the web view.
